@@ -41,7 +41,7 @@ public class Screen1$frame0 extends ModuleBody {
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit287);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.ID_NAME);
             objArr[2] = " is not bound in the current context";
             // Whatever signalRuntimeError returns replaces the unbound value and is still compared
             // below.
@@ -58,7 +58,7 @@ public class Screen1$frame0 extends ModuleBody {
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit289);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.CHOICE_NAME);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
@@ -71,7 +71,7 @@ public class Screen1$frame0 extends ModuleBody {
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit287);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.ID_NAME);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
@@ -84,7 +84,7 @@ public class Screen1$frame0 extends ModuleBody {
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit289);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.CHOICE_NAME);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
@@ -99,7 +99,7 @@ public class Screen1$frame0 extends ModuleBody {
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit287);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.ID_NAME);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
@@ -112,7 +112,7 @@ public class Screen1$frame0 extends ModuleBody {
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit289);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.CHOICE_NAME);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
@@ -125,7 +125,7 @@ public class Screen1$frame0 extends ModuleBody {
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit287);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.ID_NAME);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
@@ -138,7 +138,7 @@ public class Screen1$frame0 extends ModuleBody {
         if (obj instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit289);
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.CHOICE_NAME);
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }

@@ -8,9 +8,9 @@ import gnu.lists.LList;
  * that runs its checks when the user answers a choose dialog.
  */
 public class Screen1 {
-    static final Object Lit287 = "id";
+    static final Object ID_NAME = "id";
     static final Object Lit288 = LList.list2("any", "any");
-    static final Object Lit289 = "choice";
+    static final Object CHOICE_NAME = "choice";
     static final Object Lit290 = LList.list2("any", "any");
     static final Object Lit292 = LList.list2("any", "any");
     static final Object Lit293 = LList.list2("any", "any");

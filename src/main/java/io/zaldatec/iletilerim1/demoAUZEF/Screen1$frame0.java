@@ -49,7 +49,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
         // The id checks compare against string literals such as "1", not numbers, using the
         // runtime's equality primitive named "=".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "1"), Screen1.Lit288, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "1"), Screen1.EQUAL_ARG_TYPES, "=");
     }
 
     Object isChoiceYes() throws Throwable {
@@ -62,7 +62,7 @@ public class Screen1$frame0 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Evet"), Screen1.Lit290, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Evet"), Screen1.EQUAL_ARG_TYPES, "=");
     }
 
     Object isIdThree() throws Throwable {
@@ -75,7 +75,7 @@ public class Screen1$frame0 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "3"), Screen1.Lit292, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "3"), Screen1.EQUAL_ARG_TYPES, "=");
     }
 
     Object isChoiceReview() throws Throwable {
@@ -88,9 +88,8 @@ public class Screen1$frame0 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        // This is the same text that isChoiceReviewAgain tests. The two checks differ only in the
-        // Lit object they pass.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Pro sürümü incele"), Screen1.Lit293, "=");
+        // This is the same text that isChoiceReviewAgain tests.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Pro sürümü incele"), Screen1.EQUAL_ARG_TYPES, "=");
     }
 
     Object isIdEight() throws Throwable {
@@ -103,7 +102,7 @@ public class Screen1$frame0 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "8"), Screen1.Lit296, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "8"), Screen1.EQUAL_ARG_TYPES, "=");
     }
 
     Object isChoiceReviewAgain() throws Throwable {
@@ -116,7 +115,7 @@ public class Screen1$frame0 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Pro sürümü incele"), Screen1.Lit297, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Pro sürümü incele"), Screen1.EQUAL_ARG_TYPES, "=");
     }
 
     Object isIdFour() throws Throwable {
@@ -129,7 +128,7 @@ public class Screen1$frame0 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4"), Screen1.Lit298, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4"), Screen1.EQUAL_ARG_TYPES, "=");
     }
 
     Object isChoiceOk() throws Throwable {
@@ -142,7 +141,7 @@ public class Screen1$frame0 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Tamam"), Screen1.Lit299, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Tamam"), Screen1.EQUAL_ARG_TYPES, "=");
     }
 
     @Override

@@ -9,15 +9,8 @@ import gnu.lists.LList;
  */
 public class Screen1 {
     static final Object ID_NAME = "id";
-    static final Object Lit288 = LList.list2("any", "any");
+    static final Object EQUAL_ARG_TYPES = LList.list2("any", "any");
     static final Object CHOICE_NAME = "choice";
-    static final Object Lit290 = LList.list2("any", "any");
-    static final Object Lit292 = LList.list2("any", "any");
-    static final Object Lit293 = LList.list2("any", "any");
-    static final Object Lit296 = LList.list2("any", "any");
-    static final Object Lit297 = LList.list2("any", "any");
-    static final Object Lit298 = LList.list2("any", "any");
-    static final Object Lit299 = LList.list2("any", "any");
 
     /**
      * Runs frame0's checks in pairs (id, then choice) and returns the number of the first pair that
